@@ -1,0 +1,10 @@
+package com.drarario.daily.api.model;
+
+import java.util.ArrayList;
+
+/**
+ * Concrete list type, so that Gson can resolve the element type as MaterialPackage.
+ */
+public class FreePackages extends ArrayList<MaterialPackage> {
+
+}

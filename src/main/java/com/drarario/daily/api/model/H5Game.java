@@ -22,19 +22,19 @@ public class H5Game {
     @com.google.gson.annotations.SerializedName("desc")
     public String desc;
 
-        /**
-         * This prints id, name and link, one per line, followed by blank lines.
-         */
-        @Override
-        public String toString() {
-            StringBuilder sBuilder = new StringBuilder();
+    /**
+     * This prints id, name and link, one per line, followed by blank lines.
+     */
+    @Override
+    public String toString() {
+        StringBuilder sBuilder = new StringBuilder();
 
-            sBuilder.append("\n");
-            sBuilder.append("id -> " + id).append("\n");
-            sBuilder.append("name -> " + name).append("\n");
-            sBuilder.append("link -> " + link).append("\n");
-            sBuilder.append("\n").append("\n");
+        sBuilder.append("\n");
+        sBuilder.append("id -> " + id).append("\n");
+        sBuilder.append("name -> " + name).append("\n");
+        sBuilder.append("link -> " + link).append("\n");
+        sBuilder.append("\n").append("\n");
 
-            return sBuilder.toString();
-        }
+        return sBuilder.toString();
     }
+}
